@@ -179,7 +179,7 @@ public class Question7PhilConsti {
                     "while Senators are elected at the national level.",
 
             "Article VI, Section 16.3 states, 'Each House may determine the rules of its proceedings, punish " +
-                    "its Members for disorderly behavior, and, with the concurrence of two" +
+                    "its Members for disorderly behavior, and, with the concurrence of two-" +
                     "thirds of all its Members, suspend or expel a Member.' So, if the Senate wants to expel a " +
                     "member, 16 of the 24 Senators must agree to expel that Senator",
 
