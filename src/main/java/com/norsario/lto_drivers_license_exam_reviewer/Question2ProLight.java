@@ -482,8 +482,7 @@ public class Question2ProLight {
      * on each call, so a write to it shows up here.
      */
     public String getQuestion(int i) {
-        String question = questions[i];
-        return question;
+        return questions[i];
     }
 
     /**
@@ -492,32 +491,28 @@ public class Question2ProLight {
      * //1. An i outside choices throws ArrayIndexOutOfBoundsException.
      */
     public String getchoice1(int i) {
-        String choice1 = choices[i][0];
-        return choice1;
+        return choices[i][0];
     }
 
     /**
      * Second option, column 1. For i = 3 this is "0.005".
      */
     public String getchoice2(int i) {
-        String choice2 = choices[i][1];
-        return choice2;
+        return choices[i][1];
     }
 
     /**
      * Third option, column 2. For i = 3 this is "0.05", which equals getCorrectAnswer(3).
      */
     public String getchoice3(int i) {
-        String choice3 = choices[i][2];
-        return choice3;
+        return choices[i][2];
     }
 
     /**
      * Fourth option, column 3, the last non-null slot in each row. For i = 3 this is "0.5".
      */
     public String getchoice4(int i) {
-        String choice4 = choices[i][3];
-        return choice4;
+        return choices[i][3];
     }
 
     /**
@@ -525,8 +520,7 @@ public class Question2ProLight {
      * i. Calling a method on the result without a null check throws NullPointerException.
      */
     public String getchoice5(int i) {
-        String choice5 = choices[i][4];
-        return choice5;
+        return choices[i][4];
     }
 
     /**
@@ -536,8 +530,7 @@ public class Question2ProLight {
      * same two trailing spaces.
      */
     public String getCorrectAnswer(int i) {
-        String correctAnswer2 = correctAnswer[i];
-        return correctAnswer2;
+        return correctAnswer[i];
     }
 
     /**
@@ -545,7 +538,6 @@ public class Question2ProLight {
      * check throws NullPointerException.
      */
     public String getExplanation(int i) {
-        String explanation = explanations[i];
-        return explanation;
+        return explanations[i];
     }
 }

@@ -241,60 +241,52 @@ public class Question3ProHeavy {
      * or wrap-around.
      */
     public String getQuestion(int index){
-        String question = questions[index];
-        return  question;
+        return questions[index];
     }
     /**
      * Slot 0 of the row. The four getchoice1 to getchoice4 methods differ only in slot number, and
      * each fails for an out-of-range index the same way getQuestion does.
      */
     public String getchoice1(int index){
-        String choice1 = choices[index][0];
-        return choice1;
+        return choices[index][0];
     }
     /**
      * Slot 1 of the row. Like getchoice1, it throws for an index outside 0 to 61.
      */
     public String getchoice2(int index){
-        String choice2 = choices[index][1];
-        return choice2;
+        return choices[index][1];
     }
     /**
      * Slot 2 of the row. Like getchoice1, it throws for an index outside 0 to 61.
      */
     public String getchoice3(int index){
-        String choice3 = choices[index][2];
-        return choice3;
+        return choices[index][2];
     }
     /**
      * Slot 3 of the row, which is the last slot holding text in every row.
      */
     public String getchoice4(int index){
-        String choice4 = choices[index][3];
-        return choice4;
+        return choices[index][3];
     }
     /**
      * Always returns null for a valid index, because every row leaves its fifth slot empty. A
      * caller that shows a fifth option has to treat null as "no option" rather than display it.
      */
     public String getchoice5(int index){
-        String choice5 = choices[index][4];
-        return choice5;
+        return choices[index][4];
     }
     /**
      * Returns the answer text, not a slot number. To mark a choice as right, compare it to this
      * value with equals. Comparing after trimming only works if both sides are trimmed.
      */
     public String getCorrectAnswer(int index){
-        String answer = correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
     }
     /**
      * The index range here comes from the explanations array's own length, not from the questions
      * array.
      */
     public String getExplanation(int index){
-        String explanation = explanations[index];
-        return explanation;
+        return explanations[index];
     }
 }

@@ -268,58 +268,52 @@ public class Question5Tagalog {
     //for question
     public String getQuestion(int index) {
         //gets the question according to the order
-        String question = questions[index];
         // Indexes outside 0 to 75 throw ArrayIndexOutOfBoundsException instead of returning null.
         // Callers that step through the quiz have to stop at questions.length.
-        return question;
+        return questions[index];
     }
 
     //for first choice
     public String getchoice1(int index) {
         //choice according to question order
-        String choice = choices[index][0];
         // Each row of choices holds five slots. Slots 0 to 3 carry the four options and slot 4 is
         // null in every row. Example: getchoice1(0) returns "Mabilis o Madalian " with its
         // trailing space, because the text is returned exactly as stored.
-        return choice;
+        return choices[index][0];
     }
 
     //for second choice
     public String getchoice2(int index) {
         //choice according to the question order
 
-        String choice = choices[index][1];
         // Slot 1 of the row with the same index as the question. An index past the last row throws
         // rather than returning null.
-        return choice;
+        return choices[index][1];
     }
 
     //for third choice
     public String getchoice3(int index) {
         //choice according to question order
-        String choice = choices[index][2];
         // Slot 2 of the matching row. Some rows repeat option text, so two slots can return the
         // same string. Row 61, for example, has "Sa lahat ng pagkakataon" in both slot 0 and slot
         // 3.
-        return choice;
+        return choices[index][2];
     }
 
     //for fourth choice
     public String getchoice4(int index) {
         //choice according to question order
-        String choice = choices[index][3];
         // Slot 3 of the matching row, the last slot that holds text in the current data.
-        return choice;
+        return choices[index][3];
     }
 
     //for fifth choice
     public String getchoice5(int index) {
         //choice according to the question order
-        String choice = choices[index][4];
         // Slot 4 is null in all 76 rows, so this returns null for every valid index. Anything that
         // displays or compares the result has to handle null. The length check still applies, so
         // an index past the last row throws.
-        return choice;
+        return choices[index][4];
     }
 
     //obtaining the answer according to the question order
@@ -330,10 +324,9 @@ public class Question5Tagalog {
         // character for character, including both trailing spaces. If an option's text is edited
         // in choices, the matching entry here needs the identical edit, or the two strings no
         // longer match exactly.
-        String answer = correctAnswer[index];
         // The string is returned as stored, without trimming. A caller comparing it with an option
         // string gets an exact match only if both keep the same whitespace.
-        return answer;
+        return correctAnswer[index];
     }
 
     /**
@@ -343,7 +336,6 @@ public class Question5Tagalog {
      */
     public String getExplanation(int index){
         // The value can be null, so callers need a null check before using it as text.
-        String anExp = explanations[index];
-        return anExp;
+        return explanations[index];
     }
 }

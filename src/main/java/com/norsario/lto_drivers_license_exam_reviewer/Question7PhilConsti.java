@@ -200,8 +200,7 @@ public class Question7PhilConsti {
     public String getQuestion(int index)
     {
 
-        String question= questions[index];
-        return question;
+        return questions[index];
 
 
     }
@@ -213,32 +212,28 @@ public class Question7PhilConsti {
     public String getchoice1(int index)
     {
 
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
 
     }
 
     public String getchoice2(int index)
     {
 
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
 
     }
 
     public String getchoice3(int index)
     {
 
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
 
     }
 
     public String getchoice4(int index)
     {
 
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     /**
@@ -247,14 +242,12 @@ public class Question7PhilConsti {
     public String getchoice5(int index)
     {
 
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
     public String getCorrectAnswer(int index)
     {
 
-        String answer= correctAnswer[index];
-        return answer;
+        return correctAnswer[index];
 
 
     }
@@ -265,8 +258,7 @@ public class Question7PhilConsti {
     public String getExplanation(int index)
     {
 
-        String explanation = explanations[index];
-        return explanation;
+        return explanations[index];
 
     }
 
