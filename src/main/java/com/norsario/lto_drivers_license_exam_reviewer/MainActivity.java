@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         FirebaseApp.initializeApp(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mFirebaseAnalytics.logEvent("new_exam", bundle);
 
         //Rate Us Section
-        button_rate = (ImageButton) findViewById(R.id.rateus);
+        button_rate = findViewById(R.id.rateus);
         button_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,8 +130,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         random = new Random();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbartitle = (TextView) findViewById(R.id.toolbartitle);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbartitle = findViewById(R.id.toolbartitle);
         toolbartitle.setText(String.valueOf(selected_category));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,22 +141,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        btn_one = (Button) findViewById(R.id.btn_one);
+        btn_one = findViewById(R.id.btn_one);
         btn_one.setOnClickListener(this);
 
-        btn_two = (Button) findViewById(R.id.btn_two);
+        btn_two = findViewById(R.id.btn_two);
         btn_two.setOnClickListener(this);
 
-        btn_three = (Button) findViewById(R.id.btn_three);
+        btn_three = findViewById(R.id.btn_three);
         btn_three.setOnClickListener(this);
 
-        btn_four = (Button) findViewById(R.id.btn_four);
+        btn_four = findViewById(R.id.btn_four);
         btn_four.setOnClickListener(this);
 
-        btn_five = (Button) findViewById(R.id.btn_five);
+        btn_five = findViewById(R.id.btn_five);
         btn_five.setOnClickListener(this);
 
-        tv_question = (TextView) findViewById(R.id.tv_question);
+        tv_question = findViewById(R.id.tv_question);
 
         // The first question comes from position 0 of the shuffled list. Later positions are taken
         // from the questionnumber view in onClick.
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         // The current position is read back from the questionnumber view, which NextQuestion set
         // to num. For example, showing position 0 makes the next call NextQuestion(1).
-        txt_questionnumber = (TextView) findViewById(R.id.questionnumber);
+        txt_questionnumber = findViewById(R.id.questionnumber);
         int nextquestionid =  1 + Integer.parseInt(txt_questionnumber.getText().toString());
 
         Log.d("SHUFFLE_nextquestionid",String.valueOf(nextquestionid));
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void PlusScore() {
         score += 1;
-        txt_scoretracker = (TextView) findViewById(R.id.scoretracker);
+        txt_scoretracker = findViewById(R.id.scoretracker);
         txt_scoretracker.setText("Score: " + score);
     }
 
@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
 
-        ImageView imageView_signage = (ImageView) findViewById(R.id.imageView_signage);
+        ImageView imageView_signage = findViewById(R.id.imageView_signage);
         // Hidden on every question so a sign from an earlier question never stays visible. Only
         // the Road Signages branch shows it again.
         imageView_signage.setVisibility(View.GONE);
@@ -397,12 +397,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             int index_array = number.get(num);
 
 
-            txt_questionnumber = (TextView) findViewById(R.id.questionnumber);
+            txt_questionnumber = findViewById(R.id.questionnumber);
             // Stores the 0-based position, not the displayed number. onClick adds 1 to it to find
             // the next position.
             txt_questionnumber.setText(String.valueOf(num));
 
-            txt_questiontracker = (TextView) findViewById(R.id.questiontracker);
+            txt_questiontracker = findViewById(R.id.questiontracker);
             txt_questiontracker.setText(String.valueOf(questionctr) + "/" + questionLength);
             // Incremented after the tracker text is set, so the tracker shows 1/35 for the first
             // question.
@@ -579,13 +579,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void loadimage(String b){
         if (b != null) {
-            ImageView imageView_signage = (ImageView) findViewById(R.id.imageView_signage);
+            ImageView imageView_signage = findViewById(R.id.imageView_signage);
             imageView_signage.setVisibility(View.VISIBLE);
             // getIdentifier returns 0 when no drawable has that name.
             int id = getResources().getIdentifier("com.norsario.lto_drivers_license_exam_reviewer:drawable/img" + b, null, null);
             imageView_signage.setImageResource(id);
         } else {
-            ImageView imageView_signage = (ImageView) findViewById(R.id.imageView_signage);
+            ImageView imageView_signage = findViewById(R.id.imageView_signage);
             imageView_signage.setVisibility(View.GONE);
         }
 
