@@ -577,12 +577,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         private int ii = 23;
     }
 
-    public void loadimage(String b){
-        if (b != null) {
+    public void loadimage(String suffix){
+        if (suffix != null) {
             ImageView imageView_signage = findViewById(R.id.imageView_signage);
             imageView_signage.setVisibility(View.VISIBLE);
             // getIdentifier returns 0 when no drawable has that name.
-            int id = getResources().getIdentifier("com.norsario.lto_drivers_license_exam_reviewer:drawable/img" + b, null, null);
+            int id = getResources().getIdentifier("com.norsario.lto_drivers_license_exam_reviewer:drawable/img" + suffix, null, null);
             imageView_signage.setImageResource(id);
         } else {
             ImageView imageView_signage = findViewById(R.id.imageView_signage);
